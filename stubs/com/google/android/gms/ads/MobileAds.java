@@ -2,7 +2,6 @@
 package com.google.android.gms.ads;
 
 public class MobileAds {
-    public static void initialize(android.content.Context context,
-            com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
+    public static void initialize(android.content.Context context, com.google.android.gms.ads.initialization.OnInitializationCompleteListener listener) {
     }
 }
