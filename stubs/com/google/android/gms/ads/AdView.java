@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: the banner slot; it shows no ad.
+// Stand-in for Google Mobile Ads: a banner slot showing no ad.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {

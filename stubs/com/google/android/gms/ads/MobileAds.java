@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads: there is no ad service to start.
+// Stand-in for Google Mobile Ads: no ad service starts.
 package com.google.android.gms.ads;
 
 public class MobileAds {

@@ -49,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
         if (mp != null) {
             mp.stop();
             mp.release();
+            mp = null;
         }
 
         // The tag must be a file name under res/raw without its extension. getIdentifier returns 0
@@ -64,12 +65,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Same as onClick, except the sound repeats until another click stops and releases it.
+     * Same as onClick, except the sound repeats until another click or onDestroy releases it.
      */
     public void onClickLoop(View v) {
         if (mp != null) {
             mp.stop();
             mp.release();
+            mp = null;
         }
 
         String resourceName = v.getTag().toString();
@@ -80,6 +82,14 @@ public class MainActivity extends AppCompatActivity {
             mp = MediaPlayer.create(this, resourcId);
             mp.start();
             mp.setLooping(true);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mp != null) {
+            mp.release();
         }
     }
 }

@@ -2,13 +2,13 @@ package com.app.eero.wearenumberonesoundboard;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowMediaPlayer.*;
 
 import android.media.MediaPlayer;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
-import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +16,7 @@ public class MainActivityTest {
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 
     private MediaPlayer click(String tag) {
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+        setMediaInfoProvider(source -> new MediaInfo());
         activity.getWindow().getDecorView().findViewWithTag(tag).performClick();
         return ReflectionHelpers.getField(activity, "mp");
     }
@@ -33,15 +33,17 @@ public class MainActivityTest {
         MediaPlayer loop = click("high");
         assertTrue(loop.isPlaying() && loop.isLooping());
         MediaPlayer once = click("low");
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(loop).getState());
+        assertEquals(State.END, shadowOf(loop).getState());
         assertTrue(once.isPlaying() && !once.isLooping());
+        activity.onDestroy();
+        assertFalse(once.isPlaying());
     }
 
     @Test
     public void tagNamingNoSoundPlaysNothing() {
         MediaPlayer before = click("low");
         activity.getWindow().getDecorView().findViewWithTag("low").setTag("none");
-        assertSame(before, click("none"));
-        assertEquals(ShadowMediaPlayer.State.END, shadowOf(before).getState());
+        assertNull(click("none"));
+        assertEquals(State.END, shadowOf(before).getState());
     }
 }
