@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
         // Start loading the ad in the background
         mAdView.loadAd(adRequest);
         // Make links in the text view clickable
-        TextView editText = (TextView) findViewById(R.id.editTextTextPersonName);
+        TextView editText = findViewById(R.id.editTextTextPersonName);
         editText.setMovementMethod( LinkMovementMethod.getInstance() );
     }
 
