@@ -36,8 +36,8 @@ public class MainActivity extends AppCompatActivity {
         // Start loading the ad in the background
         mAdView.loadAd(adRequest);
         // Make links in the text view clickable
-        TextView editText = findViewById(R.id.editTextTextPersonName);
-        editText.setMovementMethod( LinkMovementMethod.getInstance() );
+        TextView creditsText = findViewById(R.id.editTextTextPersonName);
+        creditsText.setMovementMethod( LinkMovementMethod.getInstance() );
     }
 
     /**
