@@ -55,11 +55,11 @@ public class MainActivity extends AppCompatActivity {
         // The tag must be a file name under res/raw without its extension. getIdentifier returns 0
         // when nothing matches, and then no sound plays.
         String resourceName = v.getTag().toString();
-        int resourcId = this.getResources().getIdentifier(resourceName, "raw",
+        int resourceId = this.getResources().getIdentifier(resourceName, "raw",
                 this.getPackageName());
 
-        if(resourcId != 0) {
-            mp = MediaPlayer.create(this, resourcId);
+        if(resourceId != 0) {
+            mp = MediaPlayer.create(this, resourceId);
             mp.start();
         }
     }
@@ -75,11 +75,11 @@ public class MainActivity extends AppCompatActivity {
         }
 
         String resourceName = v.getTag().toString();
-        int resourcId = this.getResources().getIdentifier(resourceName, "raw",
+        int resourceId = this.getResources().getIdentifier(resourceName, "raw",
                 this.getPackageName());
 
-        if(resourcId != 0) {
-            mp = MediaPlayer.create(this, resourcId);
+        if(resourceId != 0) {
+            mp = MediaPlayer.create(this, resourceId);
             mp.start();
             mp.setLooping(true);
         }
